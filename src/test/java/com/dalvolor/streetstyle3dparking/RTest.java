@@ -2,7 +2,11 @@ package com.dalvolor.streetstyle3dparking;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Application;
 import android.content.res.Resources;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,5 +25,22 @@ public class RTest {
                 assertEquals(field.getName(), resources.getResourceEntryName(id).replace('.', '_'));
             }
         }
+    }
+
+    @Test
+    public void appTakesLabelAndThemeFromR() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertEquals(app.getString(R.string.app_name), app.getApplicationInfo().loadLabel(app.getPackageManager()));
+        assertEquals(R.style.AppTheme, app.getApplicationInfo().theme);
+    }
+
+    @Test
+    public void progressDialogShowsMessageInBody() {
+        View body = LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(R.layout.progress_dialog, null);
+        TextView message = body.findViewById(R.id.message);
+        message.setText(R.string.IDS_SAPPS_BODY_WAITING_ING);
+        assertEquals(R.id.body, body.getId());
+        assertEquals(body, message.getParent());
+        assertEquals("Waiting...", message.getText().toString());
     }
 }
